@@ -1,0 +1,5 @@
+package expo.modules.mlkitocr;
+
+public final class R {
+  private R() {}
+}
